@@ -1,0 +1,7 @@
+package com.serotonin.provider;
+
+/**
+ * Marker interface for all providers.
+ */
+public interface Provider {
+}
